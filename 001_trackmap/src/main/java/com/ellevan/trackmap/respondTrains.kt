@@ -2,6 +2,7 @@ package com.ellevan.trackmap
 
 import com.ellevan.trackmap.model.TrainStatus
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.call
 import io.ktor.server.response.respondText
 import io.ktor.util.pipeline.PipelineContext
 import kotlinx.serialization.encodeToString

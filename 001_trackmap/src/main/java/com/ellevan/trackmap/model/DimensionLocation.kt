@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DimensionLocation(
     val dimension: String,
-    val location: Point,
+    val location: Coordinates,
 )

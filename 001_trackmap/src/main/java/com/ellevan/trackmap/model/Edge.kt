@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Edge(
     val dimension: String,
-    val path: List<Point>,
+    val path: List<Coordinates>,
 )

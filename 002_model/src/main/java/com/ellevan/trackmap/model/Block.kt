@@ -12,5 +12,5 @@ data class Block(
     val id: UUID,
     val occupied: Boolean,
     val reserved: Boolean,
-    val segments: List<List<Point>>
+    val segments: List<List<Coordinates>>
 )
