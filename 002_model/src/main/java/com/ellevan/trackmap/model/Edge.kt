@@ -10,5 +10,5 @@ data class Edge(
     val fromNode: Int,
     val toNode: Int,
     val interdimensional: Boolean,
-    val path: List<Point>?
+    val path: List<Coordinates>?
 )
